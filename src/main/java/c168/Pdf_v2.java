@@ -464,7 +464,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     // Builds the property address like the other address fields, from row l's
                     // codes, names and adresa_C text, in a 370-wide, two-line field beside the
                     // postal code.
-                    drawField("adresa_C" + Integer.toString(i), "(" + _info.getValue("judet_C", l) + ")"
+                    drawField("adresa_C" + Integer.toString(l), "(" + _info.getValue("judet_C", l) + ")"
                             + Judet.cautaJudete(_info.getValue("judet_C", l)) + ",   "
                             + "(" + _info.getValue("cod_localit_C", l) + ")" + _info.getValue("localit_C", l) + ",   "
                             + "(" + _info.getValue("cod_strada_C", l) + ")" + _info.getValue("strada_C", l) + ",   "

@@ -124,12 +124,14 @@ class PdfCreatorTest {
 	}
 
 	@Test
-	void contractsFollowOntoNewPagesAndRepeatedNamesDoNotThrow() throws Exception {
+	void contractsFollowOntoNewPagesUnderTheirOwnNames() throws Exception {
 		Info info = Main.readInfo(SAMPLE_V2);
 		for (String key : new String[] { "ID_contract", "bifa_modif", "bifa_incet", "nr_I" })
 			info.setValue(key, info.getValue(key));
+		info.setValue("adresa_C", "Ap. 9");
 		assertEquals("", create(info, "two.pdf", ""));
 		AcroFields f = fields("two.pdf");
+		assertTrue(f.getField("adresa_C1").endsWith("Ap. 9"), f.getField("adresa_C1"));
 		for (String name : f.getAllFields().keySet())
 			for (int i = 2; i < f.getFieldPositions(name).length; i += 5)
 				assertTrue(f.getFieldPositions(name)[i] >= 0, name);
