@@ -75,7 +75,8 @@ public class PdfRoot {
 	}
 
 	/**
-	 * Draws text on one line, or wrapped at the right margin when it is wider. p is {x, y, width, height, flags, fontSize}.
+	 * Draws text on one line, or wrapped at the right margin when it is wider. p is {x, y, width,
+	 * height, flags, fontSize}.
 	 *
 	 * @return the y of the top of the text's last line
 	 */
