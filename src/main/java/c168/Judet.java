@@ -50,7 +50,7 @@ public class Judet {
 			i = -i - 1;
 
 			if (i < judete.length && judete[i].startsWith(codJudet))
-				return judete[i].substring(4);
+				return judete[i].substring(5);
 
 			return codJudet;
 		}

@@ -44,7 +44,7 @@ class PdfCreatorTest {
 		AcroFields f = fields("v1.pdf");
 		assertEquals("2020", f.getField("an_r"));
 		assertEquals("Popescu Ion", f.getField("den_L"));
-		assertEquals("Municipiul Bucuresti", f.getField("judet_L").trim());
+		assertEquals("Municipiul Bucuresti", f.getField("judet_L"));
 		assertEquals("Georgescu Dan SRL", f.getField("den_Ch1"));
 		assertEquals("Leu romanesc", f.getField("moneda10"));
 		assertEquals("X", f.getField("bifa_modif0"));
