@@ -366,10 +366,10 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
 
                 defY -= 5.0f;
 
-                // For each outer contract this loop walks every ID_contract row again; with two
-                // contracts the initial-contract block is drawn four times, each pass taking data
-                // from row l and the boxes from the outer flags bifa1 and bifa2.
-                for (int l = 0; l < _info.getArrayLength("ID_contract"); l++) {
+                // Runs once, for row l equal to the outer contract i, so each contract's
+                // initial-contract block is drawn once, with the boxes from its flags bifa1 and
+                // bifa2.
+                for (int l = i; l <= i; l++) {
 
                     newPage(40.0f);
                     newPage(40.0f);
@@ -385,8 +385,8 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
 
                     defY -= 20.0f;
 
-                    // The checkbox row uses the flags of outer contract i, not row l; with 0/0
-                    // both boxes are blank.
+                    // The checkbox row uses the flags of contract i; with 0/0 both boxes are
+                    // blank.
                     if (bifa1.equals(X0) && bifa2.equals(X0)) {
                         drawField("bifa_modif" + Integer.toString(l), blank, new Object[]{375d, y, 15d, null, 47, 8d});
                         drawParag("Modificare", new Object[]{400d, y, 50d, null});

@@ -132,6 +132,8 @@ class PdfCreatorTest {
 		assertEquals("", create(info, "two.pdf", ""));
 		AcroFields f = fields("two.pdf");
 		assertTrue(f.getField("adresa_C1").endsWith("Ap. 9"), f.getField("adresa_C1"));
+		assertEquals(5, f.getFieldPositions("contractInitial0").length);
+		assertEquals(5, f.getFieldPositions("contractInitial1").length);
 		for (String name : f.getAllFields().keySet())
 			for (int i = 2; i < f.getFieldPositions(name).length; i += 5)
 				assertTrue(f.getFieldPositions(name)[i] >= 0, name);
