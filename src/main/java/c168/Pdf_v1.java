@@ -117,10 +117,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 			drawField("email_L"   , info._mail   , new Object[] {200d, y-15, 330d, null, 31});
 			y-=35;
 			// The extra row is drawn only for a _cif of exactly 13 characters that starts with
-			// "9". For example, "9123456789012" draws it and the sample "19" skips it. An empty
-			// _cif makes substring throw, and the catch at the end turns that into the error
-			// message.
-			if ((info._cif.toString()).substring(0,1).equals("9") && (info._cif.toString()).length() == 13 ) {
+			// "9". For example, "9123456789012" draws it, and the sample "19" or an empty _cif
+			// skips it.
+			if ((info._cif.toString()).length() == 13 && (info._cif.toString()).substring(0,1).equals("9") ) {
 				drawParag("Organ fiscal competent (se completeaza doar pt. NIF-uri, in functie de judet)", new Object[] {40d, y, 150d, null});
 				drawField("ufisc_L"   , OrganFiscal.cautaOrganeFiscale(info.getValue("ufisc_L"))   , new Object[] {40d, null, 500d, null, 31});
 			}

@@ -132,9 +132,9 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
             //zone NIF
             y -= 35.0f;
             // The fiscal office row is drawn only for a 13-character identifier starting with 9; a
-            // 13-digit value beginning with 1, or a 9-prefixed value of 10 characters, skips it,
-            // and an empty _cif makes substring throw into the catch below.
-            if (_info._cif.toString().substring(0, 1).equals("9") && _info._cif.toString().length() == 13) {
+            // 13-digit value beginning with 1, a 9-prefixed value of 10 characters, or an empty
+            // _cif skips it.
+            if (_info._cif.toString().length() == 13 && _info._cif.toString().substring(0, 1).equals("9")) {
                 //Organ fiscal
                 drawParag("Organ fiscal competent (se completeaza doar pt. NIF-uri, in functie de judet)",
                         new Object[]{40d, y, 150d, null});
@@ -232,7 +232,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     drawParag("E-mail", new Object[]{200d, y, 200d, null});
                     drawField("email_P" + Integer.toString(t), _info.getValue("email_P", t), new Object[]{200d, y - 15, 330d, null, 31});
                     //zone NIF
-                    if (_info.getValue("cif_P", t).toString().substring(0, 1).equals("9") && _info.getValue("cif_P", t).toString().length() == 13) {
+                    if (_info.getValue("cif_P", t).toString().length() == 13 && _info.getValue("cif_P", t).toString().substring(0, 1).equals("9")) {
                         //Organ fiscal
                         drawParag("Organ fiscal competent (se completeaza doar pt. NIF-uri, in functie de judet)",
                                 new Object[]{40d, y, 150d, null});
@@ -547,8 +547,8 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
 
             }   // end contract
         } catch (Throwable e) {
-            // Any Throwable from the drawing steps, such as substring on an empty identifier, is
-            // returned as this prefix plus its toString, and finalizeDoc is then not called.
+            // Any Throwable from the drawing steps is returned as this prefix plus its toString,
+            // and finalizeDoc is then not called.
             return "eroare scriere PDF: " + e.toString();
         }
 

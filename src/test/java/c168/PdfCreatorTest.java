@@ -88,9 +88,6 @@ class PdfCreatorTest {
 
 	@Test
 	void errorsComeBackAsText() throws Exception {
-		Info info = Main.readInfo(SAMPLE_V2);
-		info._cif = "";
-		assertTrue(create(info, "nocif.pdf", "").startsWith("eroare scriere PDF"));
 		assertFalse(create(Main.readInfo(SAMPLE_V2), "missing/out.pdf", "").isEmpty());
 	}
 
