@@ -26,7 +26,6 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
         // Starts empty so that only a non-null, non-empty createDoc result is treated as an error
         // below.
         String mesajEroare = "";
-        String sTotal = "", sBaza = "";
 
         // Stores the three file names before createDoc is called; it sits outside the try, so
         // anything it throws reaches the caller instead of becoming an error string.
@@ -151,13 +150,6 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                 // and the closing section; the code acts only on the pairs 0/0, 1/0 and 0/1.
                 String bifa1 = _info.getValue("bifa_modif", i);
                 String bifa2 = _info.getValue("bifa_incet", i);
-
-                // Fixed strings for the flag logic: X0 and alpha1 are compared with the stored
-                // flag values, while X1 and blank are the marks drawn in the boxes.
-                String X1 = "X";
-                String X0 = "0";
-                String alpha1 = "1";
-                String blank = " ";
 
                 //first portion
                 if (bifa1.equals("0") && bifa2.equals("0")) {
@@ -387,27 +379,27 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
 
                     // The checkbox row uses the flags of contract i; with 0/0 both boxes are
                     // blank.
-                    if (bifa1.equals(X0) && bifa2.equals(X0)) {
-                        drawField("bifa_modif" + Integer.toString(l), blank, new Object[]{375d, y, 15d, null, 47, 8d});
+                    if (bifa1.equals("0") && bifa2.equals("0")) {
+                        drawField("bifa_modif" + Integer.toString(l), " ", new Object[]{375d, y, 15d, null, 47, 8d});
                         drawParag("Modificare", new Object[]{400d, y, 50d, null});
-                        drawField("bifa_incet" + Integer.toString(l), blank, new Object[]{470d, y, 15d, null, 47, 8d});
+                        drawField("bifa_incet" + Integer.toString(l), " ", new Object[]{470d, y, 15d, null, 47, 8d});
                         drawParag("Incetare", new Object[]{495d, y, 50d, null});
                     }
 
                     // With 1/0 the Modificare box gets X and Incetare stays blank, and y moves to
                     // the Incetare label's line.
-                    if (bifa1.equals(alpha1) && bifa2.equals(X0)) {
-                        drawField("bifa_modif" + Integer.toString(l), X1, new Object[]{375d, y, 15d, null, 15});
+                    if (bifa1.equals("1") && bifa2.equals("0")) {
+                        drawField("bifa_modif" + Integer.toString(l), "X", new Object[]{375d, y, 15d, null, 15});
                         drawParag("Modificare", new Object[]{400d, y, 50d, null});
-                        drawField("bifa_incet" + Integer.toString(l), blank, new Object[]{470d, y, 15d, null, 15, 8d});
+                        drawField("bifa_incet" + Integer.toString(l), " ", new Object[]{470d, y, 15d, null, 15, 8d});
                         y = drawParag("Incetare", new Object[]{495d, y, 50d, null});
                     }
 
                     // With 0/1 the Incetare box gets X and Modificare stays blank.
-                    if (bifa1.equals(X0) && bifa2.equals(alpha1)) {
-                        drawField("bifa_modif" + Integer.toString(l), blank, new Object[]{375d, y, 15d, null, 47});
+                    if (bifa1.equals("0") && bifa2.equals("1")) {
+                        drawField("bifa_modif" + Integer.toString(l), " ", new Object[]{375d, y, 15d, null, 47});
                         drawParag("Modificare", new Object[]{400d, y, 50d, null});
-                        drawField("bifa_incet" + Integer.toString(l), X1, new Object[]{470d, y, 15d, null, 47});
+                        drawField("bifa_incet" + Integer.toString(l), "X", new Object[]{470d, y, 15d, null, 47});
                         y = drawParag("Incetare", new Object[]{495d, y, 50d, null});
                     }
 
@@ -487,11 +479,11 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                 // The closing section depends on the outer flags: 0/0 adds only a gap, 1/0 draws
                 // modification data, 0/1 draws termination data, and other pairs draw nothing
                 // here.
-                if (bifa1.equals(X0) && bifa2.equals(X0)) {
+                if (bifa1.equals("0") && bifa2.equals("0")) {
                     defY -= 20.0f;
                     newPage(40.0f);
                 } //...contract modificat / rezilierea / incetare
-                else if (bifa1.equals(alpha1) && bifa2.equals(X0)) {
+                else if (bifa1.equals("1") && bifa2.equals("0")) {
                     drawParag("b.MODIFICARI ALE CONTRACTULUI DE LOCATIUNE", new Object[]{40d, null, 90d, null, 128});
                     newPage(40.0f);
                     y = drawParag("Contract conex   Nr.", new Object[]{40d, null, null, null});
@@ -518,7 +510,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     defY -= 15.0f;
                     newPage(40.0f);
                 }
-                else if (bifa1.equals(X0) && bifa2.equals(alpha1)) {
+                else if (bifa1.equals("0") && bifa2.equals("1")) {
                     newPage(40.0f);
                     drawParag("c. INCETAREA CONTRACTULUI DE LOCATIUNE", new Object[]{40d, null, 90d, null, 128});
                     y = drawParag("Documentul care atesta incetarea         Nr.", new Object[]{40d, null, 150d, null});
