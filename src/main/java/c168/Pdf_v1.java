@@ -75,9 +75,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 			y = drawParag("Denumire/ Nume si prenume", new Object[] {});
 			// The height entry is defH times one for single-line fields; the combined address
 			// fields below use defH times two.
-			drawField("den_L", info.getValue("den_L"), new Object[] {40d, y-20, 370d, new Double(defH*1), 31});
+			drawField("den_L", info.getValue("den_L"), new Object[] {40d, y-20, 370d, defH, 31});
 			drawParag("CNP/NIF/CIF", new Object[] {420d, y, 120d, null, 32});
-			drawField("cif", info._cif, new Object[] {420d, y-20, 120d, new Double(defH*1), 47});
+			drawField("cif", info._cif, new Object[] {420d, y-20, 120d, defH, 47});
 			
 			defY -= 10;
 			y = drawParag("Domiciliul fiscal:", new Object[] {250d, null, 75d, null, 290});
@@ -108,7 +108,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 			// _adresa "Z" give "(AB)" plus the cautaJudete text, then ",   (12)X,   (7)Y,   Z".
 			drawField("adresa_L", "("+info.getValue("judet_L")+")"+Judet.cautaJudete(info.getValue("judet_L")) + ",   " + "("+info.getValue("cod_localit_L")+")" +  info.getValue("localit_L") + ",   " 
 														+ "("+info.getValue("cod_strada_L")+")" + info.getValue("strada_L")+ ",   " + info._adresa, 
-														new Object[] {40d, y-15, 490d, new Double(defH*2), 31});
+														new Object[] {40d, y-15, 490d, 2 * defH, 31});
 			y = drawParag("Cod postal", new Object[] {40d, null, 60d, null});
 			drawField("codp_L"   , info.getValue("codp_L")   , new Object[] {40d, y-15, 60d, null, 31});
 			drawParag("Telefon", new Object[] {110d, y, 80d, null});
@@ -119,7 +119,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 			// The extra row is drawn only for a _cif of exactly 13 characters that starts with
 			// "9". For example, "9123456789012" draws it, and the sample "19" or an empty _cif
 			// skips it.
-			if ((info._cif.toString()).length() == 13 && (info._cif.toString()).substring(0,1).equals("9") ) {
+			if (info._cif.length() == 13 && info._cif.substring(0,1).equals("9") ) {
 				drawParag("Organ fiscal competent (se completeaza doar pt. NIF-uri, in functie de judet)", new Object[] {40d, y, 150d, null});
 				drawField("ufisc_L"   , OrganFiscal.cautaOrganeFiscale(info.getValue("ufisc_L"))   , new Object[] {40d, null, 500d, null, 31});
 			}
@@ -153,9 +153,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 				newPage(40);
 				defY -= 5;
 				y = drawParag("Denumire/ Nume si prenume", new Object[] {});
-				drawField("den_Ch" + Integer.toString(i), info.getValue("den_Ch", i), new Object[] {40d, y-20, 370d, new Double(defH*1), 31});
+				drawField("den_Ch" + Integer.toString(i), info.getValue("den_Ch", i), new Object[] {40d, y-20, 370d, defH, 31});
 				drawParag("CNP/NIF/CIF", new Object[] {420d, y, 120d, null, 32});
-				drawField("cif_Ch" + Integer.toString(i), info.getValue("cif_Ch", i), new Object[] {420d, y-20, 120d, new Double(defH*1), 47});
+				drawField("cif_Ch" + Integer.toString(i), info.getValue("cif_Ch", i), new Object[] {420d, y-20, 120d, defH, 47});
 				
 				defY -= 10;
 				newPage(40);
@@ -184,7 +184,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 				y = drawParag("(cod) Judet/ Localitate / Strada", new Object[] {40d, null, 150d, null});
 				drawField("adresa_Ch" + Integer.toString(i), "("+info.getValue("judet_Ch", i)+")"+Judet.cautaJudete(info.getValue("judet_Ch", i)) + ",   " + "("+info.getValue("cod_localit_Ch", i)+")" + info.getValue("localit_Ch", i) + ",   " 
 																		+ "("+info.getValue("cod_strada_Ch", i)+")" +  info.getValue("strada_Ch", i)+ ",   " + info.getValue("adresa_Ch", i), 
-																		new Object[] {40d, y-15, 490d, new Double(defH*2), 31});
+																		new Object[] {40d, y-15, 490d, 2 * defH, 31});
 				y-=10;
 				newPage(40);
 				y = drawParag("Cod postal", new Object[] {40d, null, 60d, null});
@@ -305,14 +305,14 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 				// right.
 				drawField("adresa_C" + Integer.toString(i), "("+info.getValue("judet_C", i)+")"+Judet.cautaJudete(info.getValue("judet_C", i)) + ",   " + "("+info.getValue("cod_localit_C", i)+")" + info.getValue("localit_C", i) + ",   " 
 																		+ "("+info.getValue("cod_strada_C", i)+")" +  info.getValue("strada_C", i)+ ",   " + info.getValue("adresa_C", i), 
-																		new Object[] {40d, y-15, 370d, new Double(defH*2), 31});
+																		new Object[] {40d, y-15, 370d, 2 * defH, 31});
 				drawParag("Cod postal", new Object[] {420d, y, 110d, null});
 				drawField("codp_C" + Integer.toString(i), info.getValue("codp_C", i), new Object[] {420d, y-15, 110d, null, 47});
 				
 				defY -= 15;
 				newPage(40);
 				y = drawParag("Date de identificare ale bunului mobil care face obiectul contractului (nr.inmatriculare, serie, sasiu, serie certificat, etc.)", new Object[] {40d, null, null, null, 128});
-				drawField("mobil" + Integer.toString(i), info.getValue("mobil", i), new Object[] {40d, y-15, 490d, new Double(defH*2), 31});
+				drawField("mobil" + Integer.toString(i), info.getValue("mobil", i), new Object[] {40d, y-15, 490d, 2 * defH, 31});
 				defY -= 30;
 				newPage(40);
 				
@@ -329,15 +329,15 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 					// The conex contract number, date, period and rent are read from the _M keys,
 					// so they stay separate from the initial contract values read from the _C and
 					// _I keys.
-					drawField("contractConex" + Integer.toString(i), info.getValue("nr_M", i)  , new Object[] {140d  , y-0 , 150d, null, 47});
-					drawParag("Data", new Object[] {300d, y-0  , 40d, null});
-					drawField("data_M" + Integer.toString(i), info.getValue("data_M", i)  , new Object[] {345d  , y-0 , 90d, null, 47});
+					drawField("contractConex" + Integer.toString(i), info.getValue("nr_M", i)  , new Object[] {140d  , y , 150d, null, 47});
+					drawParag("Data", new Object[] {300d, y  , 40d, null});
+					drawField("data_M" + Integer.toString(i), info.getValue("data_M", i)  , new Object[] {345d  , y , 90d, null, 47});
 					
 					defY -= 5; newPage(40);
 					y = drawParag("Perioada contractului  de la ", new Object[] {40d  , null   , 120d, null});
-					drawField("per1_M" + Integer.toString(i), info.getValue("per1_M", i)  , new Object[] {170d  , y-0 , 90d, null, 47});
+					drawField("per1_M" + Integer.toString(i), info.getValue("per1_M", i)  , new Object[] {170d  , y , 90d, null, 47});
 					drawParag("pana la ", new Object[] {270d  , y  , 40d, null});
-					drawField("per2_M" + Integer.toString(i), info.getValue("per2_M", i)  , new Object[] {320d  , y-0 , 90d, null, 47});
+					drawField("per2_M" + Integer.toString(i), info.getValue("per2_M", i)  , new Object[] {320d  , y , 90d, null, 47});
 
 					defY -= 5; newPage(40);
 					y = drawParag("Cuantumul chiriei lunare", new Object[] {});
@@ -359,9 +359,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 					// The name contractConex is used again here for the nr_S value. This does not
 					// clash with the modification block because only one of the two branches runs
 					// for a given contract.
-					drawField("contractConex" + Integer.toString(i), info.getValue("nr_S", i)   , new Object[] {220d  , y-0, 150d, null, 47});
+					drawField("contractConex" + Integer.toString(i), info.getValue("nr_S", i)   , new Object[] {220d  , y, 150d, null, 47});
 					drawParag("Data", new Object[] {450d, y, 90d, null});
-					drawField("data_S" + Integer.toString(i), info.getValue("data_S", i)   , new Object[] {480d  , y-0, 60d, null, 47});
+					drawField("data_S" + Integer.toString(i), info.getValue("data_S", i)   , new Object[] {480d  , y, 60d, null, 47});
 					
 					drawParag("Motivul incetarii", new Object[] {40d   , null, 90d, null});
 					// The reason field gets null as its y, unlike the fields before it, which take

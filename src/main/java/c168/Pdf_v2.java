@@ -80,9 +80,9 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
             y = drawParag("Denumire/ Nume si prenume", new Object[0]);
             // The name field is one defH line tall, while the combined address field further down
             // gets two.
-            drawField("den_L", _info.getValue("den_L"), new Object[]{40d, y - 20, 370d, new Double(1f * defH), 31});
+            drawField("den_L", _info.getValue("den_L"), new Object[]{40d, y - 20, 370d, defH, 31});
             drawParag("CNP/NIF/CIF", new Object[]{420d, y, 120d, null, 32});
-            drawField("cif", _info._cif, new Object[]{420d, y - 20, 120d, new Double(1f * defH), 47});
+            drawField("cif", _info._cif, new Object[]{420d, y - 20, 120d, defH, 47});
             // Lowering defY widens the gap before the next row, whose y entry is null.
             defY -= 10.0f;
             y = drawParag("Domiciliul fiscal:", new Object[]{250d, null, 75d, null, 290});
@@ -119,7 +119,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     + "(" + _info.getValue("cod_localit_L") + ")" + _info.getValue("localit_L") + ",   "
                     + "(" + _info.getValue("cod_strada_L") + ")" + _info.getValue("strada_L") + ",   "
                     + _info._adresa,
-                    new Object[]{40d, y - 15, 490d, new Double(2f * defH), 31});
+                    new Object[]{40d, y - 15, 490d, 2 * defH, 31});
             //coord
             y = drawParag("Cod postal", new Object[]{40d, null, 60d, null});
             drawField("codp_L", _info.getValue("codp_L"), new Object[]{40d, y - 15, 60d, null, 31});
@@ -133,7 +133,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
             // The fiscal office row is drawn only for a 13-character identifier starting with 9; a
             // 13-digit value beginning with 1, a 9-prefixed value of 10 characters, or an empty
             // _cif skips it.
-            if (_info._cif.toString().length() == 13 && _info._cif.toString().substring(0, 1).equals("9")) {
+            if (_info._cif.length() == 13 && _info._cif.substring(0, 1).equals("9")) {
                 //Organ fiscal
                 drawParag("Organ fiscal competent (se completeaza doar pt. NIF-uri, in functie de judet)",
                         new Object[]{40d, y, 150d, null});
@@ -178,9 +178,9 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     y = drawParag("Denumire/ Nume si prenume", new Object[0]);
                     // Appending t keeps each lessor's field names distinct, e.g. den_P0 and
                     // den_P1, while the values come from row t of den_P.
-                    drawField("den_P" + Integer.toString(t), _info.getValue("den_P", t), new Object[]{40d, y - 20, 370d, new Double(1f * defH), 31});
+                    drawField("den_P" + Integer.toString(t), _info.getValue("den_P", t), new Object[]{40d, y - 20, 370d, defH, 31});
                     drawParag("CNP/NIF/CIF", new Object[]{420d, y, 120d, null, 32});
-                    drawField("cif_P" + Integer.toString(t), _info.getValue("cif_P", t), new Object[]{420d, y - 20, 120d, new Double(1f * defH), 47});
+                    drawField("cif_P" + Integer.toString(t), _info.getValue("cif_P", t), new Object[]{420d, y - 20, 120d, defH, 47});
                     defY -= 10.0f;
                     y = drawParag("Domiciliul fiscal:", new Object[]{250d, null, 75d, null, 290});
                     defY -= 5.0f;
@@ -214,7 +214,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                             + "(" + _info.getValue("cod_localit_P", t) + ")" + _info.getValue("localit_P", t) + ",   "
                             + "(" + _info.getValue("cod_strada_P", t) + ")" + _info.getValue("strada_P", t) + ",   "
                             + _info.getValue("adresa_P", t),
-                            new Object[]{40d, y - 15, 490d, new Double(2f * defH), 31});
+                            new Object[]{40d, y - 15, 490d, 2 * defH, 31});
                     //....coord
                     newPage(40.0f);
                     y = drawParag("Cod postal", new Object[]{40d, null, 60d, null});
@@ -224,7 +224,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     drawParag("E-mail", new Object[]{200d, y, 200d, null});
                     drawField("email_P" + Integer.toString(t), _info.getValue("email_P", t), new Object[]{200d, y - 15, 330d, null, 31});
                     //zone NIF
-                    if (_info.getValue("cif_P", t).toString().length() == 13 && _info.getValue("cif_P", t).toString().substring(0, 1).equals("9")) {
+                    if (_info.getValue("cif_P", t).length() == 13 && _info.getValue("cif_P", t).substring(0, 1).equals("9")) {
                         //Organ fiscal
                         drawParag("Organ fiscal competent (se completeaza doar pt. NIF-uri, in functie de judet)",
                                 new Object[]{40d, y, 150d, null});
@@ -274,9 +274,9 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     y = drawParag("Denumire/ Nume si prenume", new Object[0]);
                     // Tenant fields carry j, e.g. den_Ch0 and cif_Ch0 for the first tenant, and
                     // read row j of each key.
-                    drawField("den_Ch" + Integer.toString(j), _info.getValue("den_Ch", j), new Object[]{40d, y - 20, 370d, new Double(1f * defH), 31});
+                    drawField("den_Ch" + Integer.toString(j), _info.getValue("den_Ch", j), new Object[]{40d, y - 20, 370d, defH, 31});
                     drawParag("CNP/NIF/CIF", new Object[]{420d, y, 120d, null, 32});
-                    drawField("cif_Ch" + Integer.toString(j), _info.getValue("cif_Ch", j), new Object[]{420d, y - 20, 120d, new Double(1f * defH), 47});
+                    drawField("cif_Ch" + Integer.toString(j), _info.getValue("cif_Ch", j), new Object[]{420d, y - 20, 120d, defH, 47});
                     defY -= 10.0f;
 
                     newPage(40.0f);
@@ -318,7 +318,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                             + "(" + _info.getValue("cod_localit_Ch", j) + ")" + _info.getValue("localit_Ch", j) + ",   "
                             + "(" + _info.getValue("cod_strada_Ch", j) + ")" + _info.getValue("strada_Ch", j) + ",   "
                             + _info.getValue("adresa_Ch", j),
-                            new Object[]{40d, y - 15, 490d, new Double(2f * defH), 31});
+                            new Object[]{40d, y - 15, 490d, 2 * defH, 31});
                     y -= 10.0f;
 
                     newPage(40.0f);
@@ -461,7 +461,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                             + "(" + _info.getValue("cod_localit_C", l) + ")" + _info.getValue("localit_C", l) + ",   "
                             + "(" + _info.getValue("cod_strada_C", l) + ")" + _info.getValue("strada_C", l) + ",   "
                             + _info.getValue("adresa_C", l),
-                            new Object[]{40d, y - 15, 370d, new Double(2f * defH), 31});
+                            new Object[]{40d, y - 15, 370d, 2 * defH, 31});
                     drawParag("Cod postal", new Object[]{420d, y, 110d, null});
                     drawField("codp_C" + Integer.toString(l), _info.getValue("codp_C", l), new Object[]{420d, y - 15, 110d, null, 47});
                     defY -= 15.0f;
@@ -469,7 +469,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                     y = drawParag("Date de identificare ale bunului mobil care face obiectul contractului (nr.inmatriculare, serie, sasiu, serie certificat, etc.)", new Object[]{40d, null, null, null, 128});
                     // The movable-asset identification text of row l is given a 490-wide field two
                     // defH lines tall.
-                    drawField("mobil" + Integer.toString(l), _info.getValue("mobil", l), new Object[]{40d, y - 15, 490d, new Double(2f * defH), 31});
+                    drawField("mobil" + Integer.toString(l), _info.getValue("mobil", l), new Object[]{40d, y - 15, 490d, 2 * defH, 31});
 
                     defY -= 15.0f;
                     newPage(40.0f);
