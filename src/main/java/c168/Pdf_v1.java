@@ -26,8 +26,6 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 		// The three paths go to setParams before createDoc runs, so the document is opened with
 		// them already in place.
 		setParams(pdfFile, xmlFile, attFile);
-		String txt1 = "";
-		String txt2 = "";
 		String txt = "", bifa1, bifa2;
 		double y;
 		try {
@@ -35,13 +33,10 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 			// A null or empty result from createDoc means drawing can go on; any other text is
 			// handed back to the caller unchanged, and the form is not drawn.
 			txt = createDoc(true);
-			if (txt == null || txt.equals("")) {
-				
-			} else {
+			if (txt != null && !txt.equals("")) {
 				return txt;
 			}
 			
-			createDoc(true);
 			// The year, month and title lines below are drawn at size 12; the switch to 10 after
 			// the title applies to everything drawn later.
 			defFontS = 12f; // fontSize 

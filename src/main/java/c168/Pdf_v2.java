@@ -38,8 +38,6 @@ public class Pdf_v2 extends PdfRoot implements Pdf {
                 return mesajEroare;
             }
 
-            createDoc(true);
-
             //...general def
             //...top of the page
             defFontS = 12;

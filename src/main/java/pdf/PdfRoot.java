@@ -51,22 +51,19 @@ public class PdfRoot {
 	}
 
 	/**
-	 * Opens an A4 document written to pdfFile; a call on an open document leaves it as it is.
+	 * Opens an A4 document written to pdfFile.
 	 *
 	 * @param fillable the layouts always pass true: the fields stay fillable
 	 * @return "" when the document is open, else the error text
 	 */
 	public String createDoc(boolean fillable) {
-		if (document != null)
-			return "";
 		try {
-			Document doc = new Document(PageSize.A4);
-			writer = PdfWriter.getInstance(doc, new FileOutputStream(pdfFile));
-			doc.open();
+			document = new Document(PageSize.A4);
+			writer = PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
+			document.open();
 			// Cp1250 holds the Romanian letters of the labels (ă, â, î, ş, ţ)
 			font = BaseFont.createFont(BaseFont.HELVETICA, BaseFont.CP1250, BaseFont.NOT_EMBEDDED);
 			fontBold = BaseFont.createFont(BaseFont.HELVETICA_BOLD, BaseFont.CP1250, BaseFont.NOT_EMBEDDED);
-			document = doc;
 			defY = TOP;
 			return "";
 		} catch (Exception e) {
