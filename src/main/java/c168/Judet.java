@@ -22,7 +22,7 @@ public class Judet {
 	static {
 		// Needed for binarySearch, since the listed order is not lexicographic: "51 - Calarasi"
 		// sits among the 1x codes.
-		java.util.Arrays.sort(judete);
+		Arrays.sort(judete);
 	}
 
 	private Judet() {
@@ -41,7 +41,7 @@ public class Judet {
 		if (codJudet.length() == 1)
 			codJudet = "0" + codJudet;
 
-		i = java.util.Arrays.binarySearch(judete, codJudet);
+		i = Arrays.binarySearch(judete, codJudet);
 
 		if (i < 0) {
 			// Recovers the insertion point, which is the first entry the code is a prefix of: "1"

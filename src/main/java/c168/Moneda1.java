@@ -4,6 +4,8 @@
  */
 package c168;
 
+import java.util.Arrays;
+
 public class Moneda1 {
 
 	// codurile si denumirile monedelor
@@ -45,7 +47,7 @@ public class Moneda1 {
 
 	static {
 		// Needed for binarySearch.
-		java.util.Arrays.sort(monede);
+		Arrays.sort(monede);
 	}
 
 	private Moneda1() {
@@ -61,7 +63,7 @@ public class Moneda1 {
 
 		// The insertion point of a code is the entry that starts with it, when there is one:
 		// "EUR" sorts just before "EUR - Euro".
-		int i = -java.util.Arrays.binarySearch(monede, cod) - 1;
+		int i = -Arrays.binarySearch(monede, cod) - 1;
 
 		if (i >= 0 && i < monede.length && monede[i].startsWith(cod + " - "))
 			return monede[i].substring(cod.length() + 3);

@@ -144,7 +144,7 @@ public class OrganFiscal {
 		// the codes are fixed-width digits, this order matches the numeric order of the six-digit
 		// prefix, e.g. "094003" sorts before "103001". The sort rearranges the array in place, so
 		// the shared table stays sorted for every later call.
-		java.util.Arrays.sort(organeFiscale);
+		Arrays.sort(organeFiscale);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class OrganFiscal {
 
 		// Every entry is longer than a six-digit code, so a plain code never equals an entry. The
 		// call then returns a negative value that encodes where the code would be inserted.
-		i = java.util.Arrays.binarySearch(organeFiscale, codOrganFiscal);
+		i = Arrays.binarySearch(organeFiscale, codOrganFiscal);
 
 		if (i < 0) {
 			// binarySearch returns -(insertion point) - 1, and this recovers the insertion point,

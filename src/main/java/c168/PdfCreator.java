@@ -34,7 +34,7 @@ public class PdfCreator extends PdfCreatorRoot {
 	 * @return the zip option
 	 */
 	public int getZipOption() {
-		return (int)1;
+		return 1;
 	}
 	
 	/**
